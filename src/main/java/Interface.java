@@ -1,0 +1,6 @@
+ /**
+  * Declares no members, so instances have only what Object provides.
+  */
+ public class Interface {
+     
+}
