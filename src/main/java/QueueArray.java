@@ -112,13 +112,13 @@ public class QueueArray implements Queue {
     }
 
     /**
-     * Size drops on every call, including one that returns null.
+     * Size drops only when an item is returned.
      */
     public Object dequeue() {
-        setSize(getSize() - 1);
         // first moves only past a non-null slot, and that slot is read again at first - 1 without
         // being cleared.
         if (getTheArray(getFirst())!= null) {
+            setSize(getSize() - 1);
             setFirst(getFirst() + 1);
             return getTheArray((getFirst() - 1));
         } else {
@@ -217,14 +217,12 @@ public class QueueArray implements Queue {
     }
 
     /**
-     * k must be 0-2. The slot is (first + k) % 3, so first 2 and k 2 give slot 1. Size drops on
-     * each accepted call.
+     * k must be 0-2. The slot is (first + k) % 3, so first 2 and k 2 give slot 1.
      */
     public Object kthPosition(int k) {
         if (k > 2 || k < 0) {
             return null;
         } else {
-            setSize(getSize() - 1);
             int count = 0;
             int position = 0;
             count = getFirst() + k;

@@ -96,4 +96,57 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp3, q.kthPosition(2));
         assertEquals(null, q.kthPosition(3));
     }
+
+    /**
+     * Slots 0-2 live in theArray and 3-5 in nextArray; outside 0-5 a read gives null.
+     */
+    public void testTheArraySlots() {
+        QueueArray q = new QueueArray();
+        ThePeople a = new ThePeople("A", 175),
+                b = new ThePeople("B", 176);
+        q.setTheArray(1, a);
+        assertEquals(a, q.getTheArray(1));
+        q.setTheArray(4, b);
+        assertEquals(b, q.getTheArray(4));
+        assertEquals(null, q.getTheArray(-1));
+        assertEquals(null, q.getTheArray(6));
+    }
+
+    /**
+     * A fourth item is not stored while the first three are held.
+     */
+    public void testEnqueueWhenFull() {
+        QueueArray q = new QueueArray();
+        ThePeople tmp1 = new ThePeople("1", 175),
+                tmp2 = new ThePeople("2", 176),
+                tmp3 = new ThePeople("3", 177),
+                tmp4 = new ThePeople("4", 178);
+        q.enqueue(tmp1);
+        q.enqueue(tmp2);
+        q.enqueue(tmp3);
+        q.enqueue(tmp4);
+        assertEquals(3, q.getSize());
+        assertEquals(tmp1, q.dequeue());
+        assertEquals(tmp2, q.dequeue());
+        assertEquals(tmp3, q.dequeue());
+        assertEquals(null, q.dequeue());
+    }
+
+    /**
+     * Size counts stored items: a null dequeue and a kthPosition read leave it alone.
+     */
+    public void testSizeCountsItems() {
+        QueueArray q = new QueueArray();
+        q.dequeue();
+        q.enqueue(new ThePeople("A", 175));
+        assertFalse(q.isEmpty());
+
+        q = new QueueArray();
+        for (int i = 1; i <= 3; i++) {
+            q.enqueue(new ThePeople("Toe", 176));
+        }
+        q.kthPosition(0);
+        assertEquals(3, q.getSize());
+        assertTrue(q.isfull());
+    }
 }
