@@ -115,12 +115,14 @@ public class QueueArray implements Queue {
      * Size drops only when an item is returned.
      */
     public Object dequeue() {
-        // first moves only past a non-null slot, and that slot is read again at first - 1 without
-        // being cleared.
+        // first moves only past a non-null slot, which is cleared for reuse; like kthPosition,
+        // first wraps from slot 2 to 0.
         if (getTheArray(getFirst())!= null) {
+            Object item = getTheArray(getFirst());
+            setTheArray(getFirst(), null);
             setSize(getSize() - 1);
-            setFirst(getFirst() + 1);
-            return getTheArray((getFirst() - 1));
+            setFirst((getFirst() + 1) % 3);
+            return item;
         } else {
             return null;
         }
@@ -129,7 +131,7 @@ public class QueueArray implements Queue {
     public void enqueue(Object x) {
 
         // Fills slots 0-2 in turn, so last goes -1, 0, 1, 2 over the first three calls.
-        if ((getLast() <= 1) && (getSize()<=3)) {
+        if ((getLast() <= 1) && (getSize()<3)) {
             setLast(getLast() + 1);
             setTheArray(getLast(), x);
                 setSize(getSize() + 1);
@@ -137,7 +139,7 @@ public class QueueArray implements Queue {
         }
         // Once slot 2 is used, an item goes only into a null slot among 0-2. With all three set,
         // it is not stored.
-        if ((this.size<=3) && (getLast() == 2)) {
+        else if ((this.size<=3) && (getLast() == 2)) {
             for (int i = 0; i <= 2; i++) {
                 if (getTheArray(i) == null) {
                     this.theArray[i] = x;

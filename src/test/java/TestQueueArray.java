@@ -55,10 +55,13 @@ public class TestQueueArray extends TestCase {
         q.enqueue(tmp3);
         assertEquals(tmp2, q.dequeue());
         assertEquals(tmp3, q.dequeue());
-        // first has reached slot 3, which is empty, so each further call returns null.
+        // first has wrapped to slot 0, which is empty, so each further call returns null.
         assertEquals(null, q.dequeue());
         assertEquals(null, q.dequeue());
         assertEquals(null, q.dequeue());
+        // The cleared slots are reused.
+        q.enqueue(tmp1);
+        assertEquals(tmp1, q.dequeue());
     }
 
     public void testEnqueue() {
@@ -95,6 +98,15 @@ public class TestQueueArray extends TestCase {
         assertEquals(tmp2, q.kthPosition(1));
         assertEquals(tmp3, q.kthPosition(2));
         assertEquals(null, q.kthPosition(3));
+
+        // A dequeued item is gone from its slot, which the next item takes; a full queue stores
+        // nothing more.
+        q.dequeue();
+        assertEquals(null, q.kthPosition(2));
+        q.enqueue(tmp4);
+        q.enqueue(tmp5);
+        assertEquals(tmp2, q.kthPosition(0));
+        assertEquals(tmp4, q.kthPosition(2));
     }
 
     /**
