@@ -225,11 +225,7 @@ public class QueueArray implements Queue {
         if (k > 2 || k < 0) {
             return null;
         } else {
-            int count = 0;
-            int position = 0;
-            count = getFirst() + k;
-            position = count % 3;
-            return this.getTheArray(position);
+            return this.getTheArray((getFirst() + k) % 3);
         }
     }
 }
