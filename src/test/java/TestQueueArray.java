@@ -68,8 +68,7 @@ public class TestQueueArray extends TestCase {
         QueueArray q = new QueueArray();
         ThePeople tmp1 = new ThePeople("1", 175),
                 tmp2 = new ThePeople("2", 176),
-                tmp3 = new ThePeople("3", 177),
-                tmp4 = new ThePeople("3", 177);
+                tmp3 = new ThePeople("3", 177);
 
         q.enqueue(tmp1);
         assertEquals(tmp1, q.getTheArray(q.getLast()));
